@@ -47,6 +47,7 @@ public class RPGItems extends JavaPlugin implements Listener{
 					// once the meta is set back.
 					item.setItemMeta(itemm);
 					sender.sendMessage("§aYou set item's name to " + name);
+					return true;
 				}
 				
 				else if(args.length == 3) {
@@ -59,6 +60,7 @@ public class RPGItems extends JavaPlugin implements Listener{
 					itemm.setDisplayName(name + " " + name1);
 					item.setItemMeta(itemm);
 					sender.sendMessage("§aYou set item's name to " + name + " " + name1);
+					return true;
 				}
 				
 				else if(args.length == 4) {
@@ -70,6 +72,7 @@ public class RPGItems extends JavaPlugin implements Listener{
 					itemm.setDisplayName(name + " " + name1 + " " + name2);
 					item.setItemMeta(itemm);
 					sender.sendMessage("§aYou set item's name to " + name + " " + name1 + " " + name2);
+					return true;
 				}
 				
 				else if(args.length == 5) {
@@ -82,6 +85,7 @@ public class RPGItems extends JavaPlugin implements Listener{
 					itemm.setDisplayName(name + " " + name1 + " " + name2 + " " + name3);
 					item.setItemMeta(itemm);
 					sender.sendMessage("§aYou set item's name to " + name + " " + name1 + " " + name2 + " " + name3);
+					return true;
 				}
 				
 				else if(args.length == 6) {
@@ -95,6 +99,7 @@ public class RPGItems extends JavaPlugin implements Listener{
 					itemm.setDisplayName(name + " " + name1 + " " + name2 + " " + name3 + " " + name4);
 					item.setItemMeta(itemm);
 					sender.sendMessage("§aYou set item's name to " + name + " " + name1 + " " + name2 + " " + name3 + " " + name4);
+					return true;
 				}
 				
 				
@@ -109,7 +114,7 @@ public class RPGItems extends JavaPlugin implements Listener{
 		}
 		
 		
-		// Every path returns false, so Bukkit also shows the command's usage text.
+		// Every path but a rename returns false, so Bukkit also shows the command's usage text.
 		return false;
 	}
 }
