@@ -19,7 +19,7 @@ public class Server {
 		return pluginManager;
 	}
 
-	// Arguments: the player's permissions; the word "op" makes them an operator.
+	// Arguments: the player's permissions; "op" makes them an operator, "air" empties their hand.
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
@@ -38,7 +38,7 @@ public class Server {
 			else if(!plugin.onCommand(sender, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
 				sender.sendMessage(yml.getProperty("usage"));
 			}
-			if(sender == player) {
+			if(sender == player && player.getItemInHand().getItemMeta() != null) {
 				System.out.println("Item: " + player.getItemInHand().getItemMeta().getDisplayName());
 			}
 		}

@@ -11,6 +11,9 @@ public class Player implements CommandSender {
 
 	public Player(List<String> permissions) {
 		this.permissions = permissions;
+		if(permissions.contains("air")) {
+			item.setItemMeta(null);
+		}
 	}
 
 	public void sendMessage(String message) {

@@ -8,6 +8,9 @@ public class ItemStack {
 
 	// Hands back a copy, as a real server does.
 	public ItemMeta getItemMeta() {
+		if(meta == null) {
+			return null;
+		}
 		ItemMeta copy = new ItemMeta();
 		copy.setDisplayName(meta.getDisplayName());
 		return copy;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's plug-in manager: this server fires no events, so it calls no listener.
+// Stand-in for the Bukkit API's plug-in manager.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

@@ -34,9 +34,11 @@ public class RPGItems extends JavaPlugin implements Listener{
 				
 				else if(oyuncu.hasPermission("rpgitems.setname") || oyuncu.isOp()) {
 				
-				
+				if(args.length > 1 && oyuncu.getItemInHand().getItemMeta() == null) {
+					sender.sendMessage("§4Hold an item!");
+				}
 				// With only "setname" and no name words, no branch matches and nothing is sent.
-				if(args.length == 2) {
+				else if(args.length == 2) {
 					// Each '&' becomes '§' so players can type color codes, e.g. "&4Sword" becomes
 					// "§4Sword".
 					String name = String.valueOf(args[1].replace('&', '§'));

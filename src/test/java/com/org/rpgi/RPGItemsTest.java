@@ -9,7 +9,7 @@ import org.bukkit.Server;
 import org.junit.Test;
 
 public class RPGItemsTest {
-	// Runs the stand-in server, which loads the plug-in from plugin.yml, on the given input.
+	// Runs the stand-in server on the given input.
 	private String run(String input, String... permissions) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(input.getBytes("UTF-8")));
@@ -28,10 +28,11 @@ public class RPGItemsTest {
 	}
 
 	@Test
-	public void refusesSixWordsNoNameAndNoPermission() throws Exception {
+	public void refusesSixWordsNoNameNoPermissionAndEmptyHand() throws Exception {
 		String usage = "/rpgi setname <name>\nItem: null\n";
 		assertEquals("§4You can put up to 5 spaces!\n" + usage + usage, run("/rpgi setname a b c d e f\n/rpgi setname\n", "rpgitems.setname"));
 		assertEquals(usage, run("/rpgi setname Blade\n"));
+		assertEquals("§4Hold an item!\n/rpgi setname <name>\n", run("/rpgi setname Blade\n", "op", "air"));
 	}
 
 	@Test
