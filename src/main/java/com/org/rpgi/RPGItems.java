@@ -43,11 +43,11 @@ public class RPGItems extends JavaPlugin implements Listener{
 					// "§4Sword".
 					String name = String.valueOf(args[1].replace('&', '§'));
 					ItemStack item = oyuncu.getItemInHand();
-					ItemMeta itemm = item.getItemMeta();
-					itemm.setDisplayName(name);
+					ItemMeta meta = item.getItemMeta();
+					meta.setDisplayName(name);
 					// getItemMeta hands back a copy, so the new name reaches the held item only
 					// once the meta is set back.
-					item.setItemMeta(itemm);
+					item.setItemMeta(meta);
 					sender.sendMessage("§aYou set item's name to " + name);
 					return true;
 				}
@@ -56,11 +56,11 @@ public class RPGItems extends JavaPlugin implements Listener{
 					String name = String.valueOf(args[1].replace('&', '§'));
 					String name1 = String.valueOf(args[2].replace('&', '§'));
 					ItemStack item = oyuncu.getItemInHand();
-					ItemMeta itemm = item.getItemMeta();
+					ItemMeta meta = item.getItemMeta();
 					// Words are rejoined with single spaces, e.g. "setname &cFire Blade" gives
 					// "§cFire Blade".
-					itemm.setDisplayName(name + " " + name1);
-					item.setItemMeta(itemm);
+					meta.setDisplayName(name + " " + name1);
+					item.setItemMeta(meta);
 					sender.sendMessage("§aYou set item's name to " + name + " " + name1);
 					return true;
 				}
@@ -70,9 +70,9 @@ public class RPGItems extends JavaPlugin implements Listener{
 					String name1 = String.valueOf(args[2].replace('&', '§'));
 					String name2 = String.valueOf(args[3].replace('&', '§'));
 					ItemStack item = oyuncu.getItemInHand();
-					ItemMeta itemm = item.getItemMeta();
-					itemm.setDisplayName(name + " " + name1 + " " + name2);
-					item.setItemMeta(itemm);
+					ItemMeta meta = item.getItemMeta();
+					meta.setDisplayName(name + " " + name1 + " " + name2);
+					item.setItemMeta(meta);
 					sender.sendMessage("§aYou set item's name to " + name + " " + name1 + " " + name2);
 					return true;
 				}
@@ -83,9 +83,9 @@ public class RPGItems extends JavaPlugin implements Listener{
 					String name2 = String.valueOf(args[3].replace('&', '§'));
 					String name3 = String.valueOf(args[4].replace('&', '§'));
 					ItemStack item = oyuncu.getItemInHand();
-					ItemMeta itemm = item.getItemMeta();
-					itemm.setDisplayName(name + " " + name1 + " " + name2 + " " + name3);
-					item.setItemMeta(itemm);
+					ItemMeta meta = item.getItemMeta();
+					meta.setDisplayName(name + " " + name1 + " " + name2 + " " + name3);
+					item.setItemMeta(meta);
 					sender.sendMessage("§aYou set item's name to " + name + " " + name1 + " " + name2 + " " + name3);
 					return true;
 				}
@@ -97,9 +97,9 @@ public class RPGItems extends JavaPlugin implements Listener{
 					String name3 = String.valueOf(args[4].replace('&', '§'));
 					String name4 = String.valueOf(args[5].replace('&', '§'));
 					ItemStack item = oyuncu.getItemInHand();
-					ItemMeta itemm = item.getItemMeta();
-					itemm.setDisplayName(name + " " + name1 + " " + name2 + " " + name3 + " " + name4);
-					item.setItemMeta(itemm);
+					ItemMeta meta = item.getItemMeta();
+					meta.setDisplayName(name + " " + name1 + " " + name2 + " " + name3 + " " + name4);
+					item.setItemMeta(meta);
 					sender.sendMessage("§aYou set item's name to " + name + " " + name1 + " " + name2 + " " + name3 + " " + name4);
 					return true;
 				}
